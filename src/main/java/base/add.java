@@ -10,7 +10,7 @@ public class add {
 		String bots = new read().getIpCheck(ip, "SpamBot");
 		
 		// Only IPs absent from both logs and not already banned get checked and recorded.
-		if (!player.equals(ip) && !(bots.equals(ip))) {
+		if (!player.equals(ip) && !bots.equals(ip)) {
 			if (!Bukkit.getIPBans().contains(ip)) {
 				String answer = new check().getAnswer(ip);
 				if (answer.equals("1")) {

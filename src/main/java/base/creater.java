@@ -60,7 +60,6 @@ public class creater {
 			// lines.
 			try (FileWriter writer = new FileWriter(dir, true)) {
 				writer.append(ip + "\n");
-				writer.close();
 			}
 		} catch (final IOException e) {}
 

@@ -31,7 +31,6 @@ public class read {
 			} finally {
 				in.close();
 			}
-			in.close();
 		} catch (final IOException e) {
 			// A missing log file reaches the event handler as an unchecked exception.
 			throw new RuntimeException(e);

@@ -16,14 +16,14 @@ public class send implements Listener {
 	@EventHandler
 	public void ping(ServerListPingEvent e) {
 		// Pings go through the same add path, so an IP may be recorded before its first login.
-		final String ip = e.getAddress().getHostAddress().toString();
+		final String ip = e.getAddress().getHostAddress();
 
 		new add().addIp(ip);
 	}
 
 	@EventHandler
 	public void login(PlayerLoginEvent e) {
-		final String ip = e.getAddress().getHostAddress().toString();
+		final String ip = e.getAddress().getHostAddress();
 		final String fileIP = new read().getIpCheck(ip, "Player");
 
 		// check runs on every login, including IPs already listed as players.
