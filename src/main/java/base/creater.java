@@ -53,12 +53,12 @@ public class creater {
 		final File directory = new File(Bukkit.getPluginManager().getPlugin("NoBot").getDataFolder(), "logs");
 		
 		// Example: nameFile "Player" gives logs/Player.log, the file read checks.
-		final String dir = directory + "/" + nameFile + ".log";
+		final String path = directory + "/" + nameFile + ".log";
 		
 		try {
 			// Append mode keeps earlier entries; one IP per line, matching how read compares
 			// lines.
-			try (FileWriter writer = new FileWriter(dir, true)) {
+			try (FileWriter writer = new FileWriter(path, true)) {
 				writer.append(ip + "\n");
 			}
 		} catch (final IOException e) {}

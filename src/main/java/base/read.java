@@ -13,13 +13,13 @@ public class read {
 	public String getIpCheck(String ip, String nameFile) {
 		final File directory = new File(Bukkit.getPluginManager().getPlugin("NoBot").getDataFolder(), "logs");
 
-		final String dir = directory + "/" + nameFile + ".log";
+		final String path = directory + "/" + nameFile + ".log";
 
 		// Returns ip on an exact line match, otherwise "empty"; callers compare the result with
 		// ip.
 		String str = "empty";
 		try {
-			final BufferedReader in = new BufferedReader(new FileReader(dir));
+			final BufferedReader in = new BufferedReader(new FileReader(path));
 
 			try {
 				String s;
